@@ -1,0 +1,101 @@
+package com.my.my.btswallpapers;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
+import java.io.ByteArrayOutputStream;
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Test stand-in for the image host, which these machines cannot reach: replaces Glide's URL loader
+ * so that each URL is answered, here, with a 1x1 PNG whose colour comes from the URL.
+ */
+final class ImageHost {
+
+    static final List<String> requested = Collections.synchronizedList(new ArrayList<>());
+
+    static int colorOf(String url) {
+        return 0xFF000000 | (url.hashCode() & 0xFFFFFF);
+    }
+
+    static void install(Context context) {
+        Glide.tearDown();
+        requested.clear();
+        Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, new ModelLoaderFactory<GlideUrl, InputStream>() {
+            @NonNull
+            @Override
+            public ModelLoader<GlideUrl, InputStream> build(@NonNull MultiModelLoaderFactory factory) {
+                return new ModelLoader<GlideUrl, InputStream>() {
+                    @Override
+                    public LoadData<InputStream> buildLoadData(@NonNull GlideUrl url, int width, int height, @NonNull Options options) {
+                        return new LoadData<>(new ObjectKey(url), new Fetcher(url.toStringUrl()));
+                    }
+
+                    @Override
+                    public boolean handles(@NonNull GlideUrl url) {
+                        return true;
+                    }
+                };
+            }
+
+            @Override
+            public void teardown() {
+            }
+        });
+    }
+
+    private static final class Fetcher implements DataFetcher<InputStream> {
+        private final String url;
+
+        Fetcher(String url) {
+            this.url = url;
+        }
+
+        @Override
+        public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super InputStream> callback) {
+            requested.add(url);
+            Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(colorOf(url));
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            callback.onDataReady(new ByteArrayInputStream(png.toByteArray()));
+        }
+
+        @Override
+        public void cleanup() {
+        }
+
+        @Override
+        public void cancel() {
+        }
+
+        @NonNull
+        @Override
+        public Class<InputStream> getDataClass() {
+            return InputStream.class;
+        }
+
+        @NonNull
+        @Override
+        public DataSource getDataSource() {
+            return DataSource.REMOTE;
+        }
+    }
+}
