@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's banner: a plain view that fetches nothing and logs each
-// request under the tag "Ads".
+// request, with the screen that asked, under the tag "Ads".
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,6 +14,6 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        Log.i("Ads", "banner loadAd");
+        Log.i("Ads", "banner loadAd for " + getContext().getClass().getSimpleName());
     }
 }

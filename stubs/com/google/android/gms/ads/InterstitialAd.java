@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's interstitial: it fetches and shows nothing, counts as
-// loaded once loadAd was called, and logs each load and show under the tag "Ads".
+// loaded once loadAd was called, and logs each load and show, with the context that made it, under
+// the tag "Ads".
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,10 +8,12 @@ import android.util.Log;
 
 public class InterstitialAd {
 
+    private final Context context;
     private String adUnitId;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
+        this.context = context;
     }
 
     public void setAdUnitId(String adUnitId) {
@@ -19,7 +22,7 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         loaded = true;
-        Log.i("Ads", "interstitial loadAd " + adUnitId);
+        log("loadAd");
     }
 
     public boolean isLoaded() {
@@ -27,6 +30,10 @@ public class InterstitialAd {
     }
 
     public void show() {
-        Log.i("Ads", "interstitial show " + adUnitId);
+        log("show");
+    }
+
+    private void log(String call) {
+        Log.i("Ads", "interstitial " + call + " for " + context.getClass().getSimpleName() + " " + adUnitId);
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder> {
 
-    private final List<Custom_Items> list;
+    final List<Custom_Items> list;
     private final Context context;
 
     public CustomAdapter(List<Custom_Items> list, Context context) {

@@ -1,7 +1,6 @@
 package com.my.my.btswallpapers;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
@@ -16,12 +15,18 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
 
-import java.io.ByteArrayOutputStream;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /**
  * Test stand-in for the image host, which these machines cannot reach: replaces Glide's URL loader
@@ -45,7 +50,7 @@ final class ImageHost {
                 return new ModelLoader<GlideUrl, InputStream>() {
                     @Override
                     public LoadData<InputStream> buildLoadData(@NonNull GlideUrl url, int width, int height, @NonNull Options options) {
-                        return new LoadData<>(new ObjectKey(url), new Fetcher(url.toStringUrl()));
+                        return new LoadData<>(new ObjectKey(url), new Fetcher(url.toStringUrl(), width, height));
                     }
 
                     @Override
@@ -63,18 +68,29 @@ final class ImageHost {
 
     private static final class Fetcher implements DataFetcher<InputStream> {
         private final String url;
+        private final int width;
+        private final int height;
 
-        Fetcher(String url) {
+        Fetcher(String url, int width, int height) {
             this.url = url;
+            this.width = width;
+            this.height = height;
         }
 
         @Override
         public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super InputStream> callback) {
             requested.add(url);
-            Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(colorOf(url));
+            BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+            Graphics2D graphics = image.createGraphics();
+            graphics.setColor(new Color(colorOf(url)));
+            graphics.fillRect(0, 0, width, height);
             ByteArrayOutputStream png = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            try {
+                ImageIO.write(image, "png", png);
+            } catch (IOException e) {
+                callback.onLoadFailed(e);
+                return;
+            }
             callback.onDataReady(new ByteArrayInputStream(png.toByteArray()));
         }
 
