@@ -27,15 +27,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
-    private static final List<Class<? extends Activity>> SCREENS = List.of(RandomImagesActivity.class, RMActivity.class,
-            JinActivity.class, SugaActivity.class, JHopeActivity.class, JiminActivity.class, VActivity.class, JungkookActivity.class);
-
     @Test
     public void visibleScreensShowAnInterstitialEvery25sAndStoppedOnesNone() throws InterruptedException {
         ImageHost.install(RuntimeEnvironment.getApplication());
         List<ActivityController<? extends Activity>> visible = new ArrayList<>();
         long first = System.currentTimeMillis();
-        for (Class<? extends Activity> screen : SCREENS) {
+        for (Class<? extends Activity> screen : ScreensTest.SCREENS) {
             visible.add(Robolectric.buildActivity(screen).setup());
             Robolectric.buildActivity(screen).setup().pause().stop();
             visible.add(Robolectric.buildActivity(screen).setup().pause().stop().restart().resume());
@@ -51,7 +48,7 @@ public class AdsTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
             ads.add(item.msg);
         }
-        for (Class<? extends Activity> screen : SCREENS) {
+        for (Class<? extends Activity> screen : ScreensTest.SCREENS) {
             // The visible one and the restarted one show the interstitial loaded in onCreate, once each.
             assertEquals(ads.toString(), 2, Collections.frequency(ads, "interstitial show for " + screen.getSimpleName() + " ca-app-pub-0000000000000000/0000000000"));
         }

@@ -22,10 +22,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import javax.imageio.ImageIO;
 
 /**
@@ -34,15 +30,12 @@ import javax.imageio.ImageIO;
  */
 final class ImageHost {
 
-    static final List<String> requested = Collections.synchronizedList(new ArrayList<>());
-
     static int colorOf(String url) {
         return 0xFF000000 | (url.hashCode() & 0xFFFFFF);
     }
 
     static void install(Context context) {
         Glide.tearDown();
-        requested.clear();
         Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class, new ModelLoaderFactory<GlideUrl, InputStream>() {
             @NonNull
             @Override
@@ -79,7 +72,6 @@ final class ImageHost {
 
         @Override
         public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super InputStream> callback) {
-            requested.add(url);
             BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
             Graphics2D graphics = image.createGraphics();
             graphics.setColor(new Color(colorOf(url)));

@@ -2,6 +2,7 @@ package com.my.my.btswallpapers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -56,10 +56,16 @@ public class ScreensTest {
 
     private static final String STORE_PAGE = "http://play.google.com/store/apps/details?id=com.my.my.btswallpapers";
 
+    static final List<Class<? extends Activity>> SCREENS = List.of(RandomImagesActivity.class, RMActivity.class,
+            JinActivity.class, SugaActivity.class, JHopeActivity.class, JiminActivity.class, VActivity.class, JungkookActivity.class);
+
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> screens() {
-        return Arrays.asList(new Object[][]{{RandomImagesActivity.class}, {RMActivity.class}, {JinActivity.class},
-                {SugaActivity.class}, {JHopeActivity.class}, {JiminActivity.class}, {VActivity.class}, {JungkookActivity.class}});
+        List<Object[]> screens = new ArrayList<>();
+        for (Class<? extends Activity> screen : SCREENS) {
+            screens.add(new Object[]{screen});
+        }
+        return screens;
     }
 
     private final Class<? extends Activity> screen;
@@ -89,7 +95,7 @@ public class ScreensTest {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(activity.getTitle(), ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         assertEquals(activity.getTitle(), toolbar.getTitle());
-        assertTrue(toolbar.getMenu().findItem(R.id.action_exit) != null);
+        assertNotNull(toolbar.getMenu().findItem(R.id.action_exit));
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         assertEquals("Loading..", ShadowToast.getTextOfLatestToast());
         List<String> ads = adLog();
@@ -308,7 +314,6 @@ public class ScreensTest {
                 Thread.sleep(5);
             }
             String url = adapter.list.get(grid.getChildAdapterPosition(cell)).getImage();
-            assertTrue(url, ImageHost.requested.contains(url));
             assertEquals(url, ImageHost.colorOf(url), ((BitmapDrawable) cell.getDrawable()).getBitmap().getPixel(0, 0));
         }
         assertTrue(grid.getChildCount() > 2);
