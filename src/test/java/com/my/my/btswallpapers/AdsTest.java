@@ -44,10 +44,7 @@ public class AdsTest {
         assertTrue("a second tick would have come", System.currentTimeMillis() < first + 49_000);
         shadowOf(Looper.getMainLooper()).idle();
 
-        List<String> ads = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
-            ads.add(item.msg);
-        }
+        List<String> ads = ScreensTest.adLog();
         for (Class<? extends Activity> screen : ScreensTest.SCREENS) {
             // The visible one and the restarted one show the interstitial loaded in onCreate, once each.
             assertEquals(ads.toString(), 2, Collections.frequency(ads, "interstitial show for " + screen.getSimpleName() + " ca-app-pub-0000000000000000/0000000000"));

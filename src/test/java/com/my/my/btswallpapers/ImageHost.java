@@ -26,7 +26,8 @@ import javax.imageio.ImageIO;
 
 /**
  * Test stand-in for the image host, which these machines cannot reach: replaces Glide's URL loader
- * so that each URL is answered, here, with a 1x1 PNG whose colour comes from the URL.
+ * so that each URL is answered, here, with a PNG of the requested size in a colour that comes from
+ * the URL.
  */
 final class ImageHost {
 

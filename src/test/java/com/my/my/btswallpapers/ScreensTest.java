@@ -249,7 +249,7 @@ public class ScreensTest {
         return activity.findViewById(R.id.drawer_layout);
     }
 
-    private static List<String> adLog() {
+    static List<String> adLog() {
         List<String> lines = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Ads")) {
             lines.add(item.msg);
