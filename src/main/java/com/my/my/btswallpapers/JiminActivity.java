@@ -448,7 +448,7 @@ public class JiminActivity extends AppCompatActivity
         } else if (id == R.id.shere) {
             Intent intent=new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String body  = "\"http://play.google.com/store/apps/details?id="+getPackageName();
+            String body  = "http://play.google.com/store/apps/details?id="+getPackageName();
             String subBody ="Your Boday Here";
             // The subject is a fixed string. The shared text is built from this app's package
             // name, so it always points to this app's store listing.

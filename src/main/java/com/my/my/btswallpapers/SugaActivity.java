@@ -425,7 +425,7 @@ public class SugaActivity extends AppCompatActivity implements NavigationView.On
         else if (id == R.id.shere) {
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            String shareBody = "\"http://play.google.com/store/apps/details?id=" + getPackageName();
+            String shareBody = "http://play.google.com/store/apps/details?id=" + getPackageName();
             String shareSub = "Your Boday Here";
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
             sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);

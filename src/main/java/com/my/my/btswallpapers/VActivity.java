@@ -457,7 +457,7 @@ public class VActivity extends AppCompatActivity
             // plain text, it still shows the chooser rather than opening that app directly.
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String Hi = "\"" + "http://play.google.com/store/apps/details?id=" + getPackageName();
+            String Hi = "http://play.google.com/store/apps/details?id=" + getPackageName();
             String Body = "Your Boday Here";
             intent.putExtra(Intent.EXTRA_SUBJECT, Body);
             intent.putExtra(Intent.EXTRA_TEXT, Hi);
