@@ -92,11 +92,11 @@ public class JHopeActivity extends AppCompatActivity implements NavigationView.O
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) getApplicationContext()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
-        // Connectivity is read once, here, and kept in info. It is not refreshed later in this
-        // instance, so every later check of info reflects the state at creation. A null value
-        // means no active network; any non-null value is treated as online.
+        // Connectivity is read here and kept in info; the refresh menu item reads it again. A null
+        // value means no active network, and a network that is not connected counts as offline
+        // too.
         info = connectivityManager.getActiveNetworkInfo();
-        if (info != null) {
+        if (info != null && info.isConnected()) {
             Toast.makeText(this, "Loading..", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
@@ -408,7 +408,8 @@ public class JHopeActivity extends AppCompatActivity implements NavigationView.O
             finish();
             Intent intent = getIntent();
             startActivity(intent);
-            if (info !=null){
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (info !=null && info.isConnected()){
                 getdata();
 
             }

@@ -89,12 +89,12 @@ public class JiminActivity extends AppCompatActivity
         dialog = new ProgressDialog(this);
 
         ConnectivityManager connectivityManager= (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // getActiveNetworkInfo gives null when there is no default network. The result is read
-        // once, here. The later check in the search action reuses this value and never queries the
-        // network again.
+        // getActiveNetworkInfo gives null when there is no default network, and a network that is
+        // not connected counts as offline too. The search action reads the network again for its
+        // own check.
         info=connectivityManager.getActiveNetworkInfo();
 
-        if (info != null)
+        if (info != null && info.isConnected())
 
         {
             Toast.makeText(JiminActivity.this,"Loading..",Toast.LENGTH_SHORT).show();
@@ -414,9 +414,9 @@ public class JiminActivity extends AppCompatActivity
             finish();
             startActivity(getIntent());
 
-            // info here is the value captured when this instance was created, not the current
-            // network state.
-            if (info != null)
+            // info is read again here, so the check reflects the current network state.
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (info != null && info.isConnected())
             {
                 getdata();
             }

@@ -90,10 +90,11 @@ public class JinActivity extends AppCompatActivity implements NavigationView.OnN
 
         dialog = new ProgressDialog(this);
         ConnectivityManager manager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // This is null when there is no active network. The outcome only changes the toast text;
-        // the grid is still filled either way.
+        // This is null when there is no active network, and a network that is not connected counts
+        // as offline too. The outcome only changes the toast text; the grid is still filled either
+        // way.
         info = manager.getActiveNetworkInfo();
-        if(info!=null)
+        if(info!=null && info.isConnected())
         {
             Toast.makeText(JinActivity.this,"Loading..",Toast.LENGTH_SHORT).show();
         }
@@ -348,8 +349,9 @@ public class JinActivity extends AppCompatActivity implements NavigationView.OnN
             // instance. That re-reads connectivity and rebuilds the list.
             finish();
             startActivity(getIntent());
-            // info still holds this instance's onCreate reading, not a fresh check.
-            if(info!=null)
+            // info is read again, so this check reflects the current network state.
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if(info!=null && info.isConnected())
             {
                 getdata();
             }

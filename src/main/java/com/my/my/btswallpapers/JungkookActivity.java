@@ -85,12 +85,12 @@ public class JungkookActivity extends AppCompatActivity implements NavigationVie
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         dialog = new ProgressDialog(this);
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // getActiveNetworkInfo returns null when there is no default network. The result only
-        // picks the toast text, and the grid is built either way. The value is kept in info and
-        // read again by the refresh menu item, so it reflects the state at creation, not the
-        // current one.
+        // getActiveNetworkInfo returns null when there is no default network, and a network that
+        // is not connected counts as offline too. The result only picks the toast text, and the
+        // grid is built either way. The refresh menu item reads the network again for its own
+        // check.
         info = connectivityManager.getActiveNetworkInfo();
-        if (info != null) {
+        if (info != null && info.isConnected()) {
             Toast.makeText(JungkookActivity.this, "Loading..", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(JungkookActivity.this, "No Internet Connection!", Toast.LENGTH_LONG).show();
@@ -409,13 +409,13 @@ public class JungkookActivity extends AppCompatActivity implements NavigationVie
         if (id == R.id.action_search) {
 
             // Restarts this activity with the intent that launched it. The old instance still runs
-            // the rest of this block after finish(), and info here is the value read in that
-            // instance's onCreate.
+            // the rest of this block after finish(), and info here is read again for that check.
             finish();
             startActivity(getIntent());
 
 
-            if (info != null) {
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (info != null && info.isConnected()) {
                 getdata();
             } else {
                 Toast.makeText(this, "Internet Not Connected!", Toast.LENGTH_SHORT).show();

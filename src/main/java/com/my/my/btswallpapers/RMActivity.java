@@ -83,12 +83,12 @@ public class RMActivity extends AppCompatActivity implements NavigationView.OnNa
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         dialog = new ProgressDialog(this);
-        // The connectivity state is read only once, here. info keeps this snapshot for the rest of
-        // this instance's life and is reused by the refresh menu item. A null result means no
-        // active network, and only a toast is shown; the grid is still built.
+        // The connectivity state is read here, and again by the refresh menu item. A null result,
+        // or a network that is not connected, means no internet, and only a toast is shown; the
+        // grid is still built.
         ConnectivityManager manager = (ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE);
         info = manager.getActiveNetworkInfo();
-        if (info != null) {
+        if (info != null && info.isConnected()) {
             Toast.makeText(this,"Loading..", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
@@ -360,9 +360,9 @@ public class RMActivity extends AppCompatActivity implements NavigationView.OnNa
             Intent intent = getIntent();
             finish();
             startActivity(intent);
-            // This branch runs on the finishing instance and uses the network state captured when
-            // that instance was created.
-            if (info != null) {
+            // This branch runs on the finishing instance and reads the current network state.
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (info != null && info.isConnected()) {
                 getdata();
             } else {
                 Toast.makeText(this, "Internet Not Connected!", Toast.LENGTH_SHORT).show();

@@ -55,7 +55,7 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
 
     private TextView textViewSettings;
     /**
-     * Set once in onCreate. A null value means no active network at that moment.
+     * Set in onCreate and again on refresh. A null value means no active network at that moment.
      */
     NetworkInfo info;
 
@@ -119,13 +119,13 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
                 (ConnectivityManager)getApplicationContext().getSystemService(
                         Context.CONNECTIVITY_SERVICE);
 
-         // Connectivity is read once here and kept in info. It reflects the network at creation
-         // time, not when the field is later read. getActiveNetworkInfo returns null when there is
-         // no default network.
+         // Connectivity is read here and kept in info; refresh reads it again. getActiveNetworkInfo
+         // returns null when there is no default network, and a network that is not connected
+         // counts as offline too.
          info = cm.getActiveNetworkInfo();
         // Both branches only show a toast. The grid below is built and its images requested
         // whether or not a network was found.
-        if (info != null) {
+        if (info != null && info.isConnected()) {
 
             Toast.makeText(RandomImagesActivity.this,"Loading..",Toast.LENGTH_SHORT).show();
         } else {
@@ -976,8 +976,9 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
             // onCreate rebuilds the list and checks connectivity again.
             finish();
             startActivity(getIntent());
-            // info still holds the value this instance read in its own onCreate.
-            if(info != null){
+            // info is read again, so this check reflects the current network state.
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if(info != null && info.isConnected()){
                 getdata();
              }else{
                 Toast.makeText(RandomImagesActivity.this,"Internet Not Connected!",Toast.LENGTH_SHORT).show();

@@ -44,8 +44,8 @@ public class SugaActivity extends AppCompatActivity implements NavigationView.On
     private Toolbar toolbar;
     private TextView textViewSettings;
     /**
-     * This is a snapshot taken once in onCreate and never refreshed. It is null when there was no
-     * active network at creation time.
+     * This is a snapshot taken in onCreate and again on refresh. It is null when there was no
+     * active network at that time.
      */
     NetworkInfo info;
     /**
@@ -87,10 +87,10 @@ public class SugaActivity extends AppCompatActivity implements NavigationView.On
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         dialog=new ProgressDialog(this);
         ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // getActiveNetworkInfo returns null when there is no default network. A non-null result
-        // shows that a network exists, not that it has working internet access.
+        // getActiveNetworkInfo returns null when there is no default network. A connected result
+        // shows that a network is up, not that it has working internet access.
         info=cm.getActiveNetworkInfo();
-        if (info != null) {
+        if (info != null && info.isConnected()) {
             Toast.makeText(this, "Loading..", Toast.LENGTH_SHORT).show();
         }else {
             Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
@@ -384,7 +384,8 @@ public class SugaActivity extends AppCompatActivity implements NavigationView.On
             // Finishing and restarting with the same intent recreates the activity. That rebuilds
             // the list, takes a new network snapshot and loads fresh ads.
             startActivity(getIntent());
-            if (info != null) {
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (info != null && info.isConnected()) {
 
                 getdata();
 

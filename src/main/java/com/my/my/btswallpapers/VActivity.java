@@ -101,11 +101,11 @@ public class VActivity extends AppCompatActivity
         dialog = new ProgressDialog(this);
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // getActiveNetworkInfo returns null when no network is active. The value is read once
-        // here. The search menu action reads this same field later, so it reflects connectivity at
-        // creation time.
+        // getActiveNetworkInfo returns null when no network is active, and a network that is not
+        // connected counts as offline too. The search menu action reads the network again for its
+        // own check.
         info = connectivityManager.getActiveNetworkInfo();
-        if (info != null) {
+        if (info != null && info.isConnected()) {
             Toast.makeText(this, "Loading..", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(this, "No Internet Connection!", Toast.LENGTH_LONG).show();
@@ -426,7 +426,8 @@ public class VActivity extends AppCompatActivity
         if (id == (R.id.action_search)) {
             finish();
             startActivity(getIntent());
-            if (info != null) {
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+            if (info != null && info.isConnected()) {
                 getdata();
             } else {
                 Toast.makeText(VActivity.this, "Internet Not Connected!", Toast.LENGTH_SHORT).show();
