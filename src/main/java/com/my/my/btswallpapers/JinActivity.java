@@ -54,8 +54,7 @@ public class JinActivity extends AppCompatActivity implements NavigationView.OnN
     private boolean isVisible;
 
     /**
-     * Captured once in onCreate and not refreshed. The refresh menu action relies on recreating
-     * the activity to read it again.
+     * Captured in onCreate, and read again by the refresh menu action.
      */
     NetworkInfo info;
     ProgressDialog dialog;
