@@ -29,6 +29,11 @@ public class InterstitialAd {
         return loaded;
     }
 
+    /** A load here completes within loadAd itself, so none is ever still in progress. */
+    public boolean isLoading() {
+        return false;
+    }
+
     public void show() {
         log("show");
     }

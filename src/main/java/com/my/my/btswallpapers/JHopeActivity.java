@@ -288,6 +288,7 @@ public class JHopeActivity extends AppCompatActivity implements NavigationView.O
         if ( scheduler == null )
         {
             // Every 25 seconds: show the loaded interstitial while visible, then load the next one
+            // unless one is still pending
             scheduler = Executors.newSingleThreadScheduledExecutor();
             // The first tick comes 25 seconds after onStart, then one every 25 seconds. Because
             // each onStart builds a fresh executor, leaving the screen and coming back restarts
@@ -312,9 +313,13 @@ public class JHopeActivity extends AppCompatActivity implements NavigationView.O
                             {
                                 mInterstitial.show();
                             }
-                            // A new interstitial is created and loaded on every tick, whether or
-                            // not the previous one was shown. An ad that loaded while the screen
-                            // was not visible is simply dropped.
+                            // A new interstitial is created and loaded once the previous one was
+                            // shown or failed. One still loading, or loaded while the screen was
+                            // not visible, is kept for a later tick.
+                            if (mInterstitial.isLoading() || (mInterstitial.isLoaded() && !isVisible))
+                            {
+                                return;
+                            }
                             mInterstitial = new InterstitialAd(getApplicationContext());
                             mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                             AdRequest request = new AdRequest.Builder().build();

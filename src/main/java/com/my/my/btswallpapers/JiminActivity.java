@@ -284,6 +284,7 @@ public class JiminActivity extends AppCompatActivity
         // stacking a second one.
         if (scheduler == null){
             // Every 25 seconds, show a loaded interstitial while visible and load a fresh one
+            // unless one is still pending
             scheduler = Executors.newSingleThreadScheduledExecutor();
             // The first tick comes 25 seconds after onStart, then one every 25 seconds. Fixed rate
             // means a tick delayed by a busy thread is followed by catch-up ticks, not a longer
@@ -303,9 +304,12 @@ public class JiminActivity extends AppCompatActivity
                             if (mInterstitial.isLoaded() && isVisible){
                                 mInterstitial.show();
                             }
-                            // The ad is replaced on every tick, whether it was shown or not. An ad
-                            // that has not finished loading within 25 seconds is dropped and a new
-                            // request starts.
+                            // The ad is replaced once it was shown or failed. One that is still
+                            // loading, or loaded while the screen is not visible, is kept for a
+                            // later tick.
+                            if (mInterstitial.isLoading() || (mInterstitial.isLoaded() && !isVisible)) {
+                                return;
+                            }
                             mInterstitial = new InterstitialAd(getApplicationContext());
                             mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                             mInterstitial.loadAd(new AdRequest.Builder().build());

@@ -245,6 +245,7 @@ public class JinActivity extends AppCompatActivity implements NavigationView.OnN
         if (this.scheduler == null) {
             this.scheduler = Executors.newSingleThreadScheduledExecutor();
             // Every 25 seconds: show the loaded interstitial if visible, then load a fresh one
+            // unless one is still pending
             scheduler.scheduleAtFixedRate(new Runnable() {
                 public void run() {
                     // Interstitial calls must run on the main thread. The scheduler's own thread
@@ -257,9 +258,12 @@ public class JinActivity extends AppCompatActivity implements NavigationView.OnN
                             if (mInterstitial.isLoaded() && isVisible) {
                                 mInterstitial.show();
                             }
-                            // The field is replaced on every tick, whether or not the previous ad
-                            // was loaded or shown. Each 25-second window therefore starts a fresh
-                            // load.
+                            // The field is replaced once the previous ad was shown or failed. One
+                            // still loading, or loaded while the screen is not visible, is kept
+                            // for a later tick.
+                            if (mInterstitial.isLoading() || (mInterstitial.isLoaded() && !isVisible)) {
+                                return;
+                            }
                             mInterstitial = new InterstitialAd(getApplicationContext());
                             mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                             AdRequest adRequest1 = new AdRequest.Builder().build();

@@ -293,7 +293,8 @@ public class JungkookActivity extends AppCompatActivity implements NavigationVie
         if (scheduler == null) {
             scheduler = Executors.newSingleThreadScheduledExecutor();
 
-            // Every 25 seconds show the interstitial if ready, then load a fresh one
+            // Every 25 seconds show the interstitial if ready, then load a fresh one unless one is
+            // still pending
             scheduler.scheduleAtFixedRate(new Runnable() {
                 @Override
                 public void run() {
@@ -308,10 +309,13 @@ public class JungkookActivity extends AppCompatActivity implements NavigationVie
                             if (mInterstitial.isLoaded() && isVisible) {
                                 mInterstitial.show();
                             }
-                            // The current instance is replaced on every tick, shown or not. A
-                            // loaded ad that was skipped is dropped, and a new request goes out
-                            // every 25 s while the activity is visible. From the first tick on,
-                            // the ad is built on the application context instead of the activity.
+                            // The current instance is replaced once it was shown or failed. One
+                            // still loading, or loaded while the screen is not visible, is kept
+                            // for a later tick. From the first replacement on, the ad is built on
+                            // the application context instead of the activity.
+                            if (mInterstitial.isLoading() || (mInterstitial.isLoaded() && !isVisible)) {
+                                return;
+                            }
                             mInterstitial = new InterstitialAd(getApplicationContext());
                             mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                             mInterstitial.loadAd(new AdRequest.Builder().build());

@@ -268,11 +268,14 @@ public class RMActivity extends AppCompatActivity implements NavigationView.OnNa
                                     if (mInterstitial.isLoaded() && isVisible) {
                                         mInterstitial.show();
                                     }
-                                    // Every tick replaces the interstitial and starts a fresh
-                                    // load, whether or not the old one was shown. The next tick
-                                    // therefore shows the ad loaded during the previous 25
-                                    // seconds. The application context keeps the ad object from
-                                    // holding this activity.
+                                    // A tick replaces the interstitial and starts a fresh load
+                                    // once the old one was shown or failed. One still loading,
+                                    // or loaded while the screen is not visible, is kept for a
+                                    // later tick. The application context keeps the ad object
+                                    // from holding this activity.
+                                    if (mInterstitial.isLoading() || (mInterstitial.isLoaded() && !isVisible)) {
+                                        return;
+                                    }
                                     mInterstitial = new InterstitialAd(getApplicationContext());
                                     mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                                     AdRequest adRequest = new AdRequest.Builder().build();

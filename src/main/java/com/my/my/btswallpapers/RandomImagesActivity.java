@@ -60,7 +60,7 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
     NetworkInfo info;
 
     /**
-     * Replaced on every scheduler tick and touched only on the main thread.
+     * Replaced on a scheduler tick once shown or failed, and touched only on the main thread.
      */
     private InterstitialAd mInterstitial;
 
@@ -104,8 +104,8 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
         // Only the first interstitial uses this ID. Every later one is built in the tick in
         // onStart with the string given there.
         mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        // This first interstitial has 25 seconds to load before the first tick shows it if ready,
-        // and then replaces it anyway.
+        // This first interstitial is shown by the first tick after it is ready, and replaced only
+        // then.
         mInterstitial.loadAd(adRequest);
 
         setSupportActionBar(toolbar);
@@ -854,7 +854,8 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
             // A single-thread executor runs ticks one at a time, so two ticks never overlap on the
             // executor side.
             scheduler = Executors.newSingleThreadScheduledExecutor();
-            // Every 25 seconds show the interstitial if ready, then load a fresh one
+            // Every 25 seconds show the interstitial if ready, then load a fresh one unless one is
+            // still pending
             scheduler.scheduleAtFixedRate(new Runnable() {
                 @Override
                 public void run() {
@@ -874,10 +875,13 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
                             if (mInterstitial.isLoaded() && isVisible) {
                                 mInterstitial.show();
                             }
-                            // Every tick discards the current ad object, whether or not it was
-                            // shown or had finished loading. An ad must therefore load within one
-                            // 25-second period to ever be shown. The application context is used
-                            // here, while onCreate passes the activity.
+                            // A tick discards the current ad object once it was shown or failed.
+                            // One still loading, or loaded while the screen is not visible, is
+                            // kept for a later tick. The application context is used here, while
+                            // onCreate passes the activity.
+                            if (mInterstitial.isLoading() || (mInterstitial.isLoaded() && !isVisible)) {
+                                return;
+                            }
                             mInterstitial = new InterstitialAd(getApplicationContext());
                             // The scheduler builds every later ad with this ID string, while
                             // onCreate uses its own copy for the first ad. Changing one copy alone

@@ -298,7 +298,11 @@ public class SugaActivity extends AppCompatActivity implements NavigationView.On
                           mInterstitial.show();
 
                        }
-                       // Load the next interstitial.
+                       // Load the next interstitial once this one was shown or failed. One
+                       // still loading, or loaded while the screen is not visible, is kept.
+                       if (mInterstitial.isLoading() || (mInterstitial.isLoaded() && !isVisible)) {
+                           return;
+                       }
                        mInterstitial = new InterstitialAd(getApplicationContext());
                        mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                        AdRequest request = new AdRequest.Builder().build();

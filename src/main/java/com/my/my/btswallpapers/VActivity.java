@@ -321,7 +321,8 @@ public class VActivity extends AppCompatActivity
         super.onStart();
         isVisible = true;
 
-        // every 25 seconds show the loaded interstitial (if visible) and load a fresh one
+        // every 25 seconds show the loaded interstitial (if visible) and load a fresh one unless
+        // one is still pending
         if (scheduler == null) {
             scheduler = Executors.newSingleThreadScheduledExecutor();
             // Fixed rate with a 25-second initial delay, so nothing shows right when the screen
@@ -336,10 +337,12 @@ public class VActivity extends AppCompatActivity
                             if (mInterstitial.isLoaded() && isVisible) {
                                 mInterstitial.show();
                             }
-                            // The ad is replaced on every tick, whether or not it was shown, so a
-                            // loaded but unshown ad is discarded. For example, a 2-minute visit
-                            // ticks at 25, 50, 75 and 100 seconds, giving four new load requests.
-                            // The application context is used here, not the activity.
+                            // The ad is replaced once it was shown or failed, so one still
+                            // loading, or loaded while the screen is not visible, is kept for a
+                            // later tick. The application context is used here, not the activity.
+                            if (mInterstitial.isLoading() || (mInterstitial.isLoaded() && !isVisible)) {
+                                return;
+                            }
                             mInterstitial = new InterstitialAd(getApplicationContext());
                             mInterstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                             mInterstitial.loadAd(new AdRequest.Builder().build());
@@ -356,8 +359,8 @@ public class VActivity extends AppCompatActivity
         super.onStop();
         // Relies on onStart having created the scheduler. shutdownNow cancels the periodic task,
         // but a tick already posted to the main thread can still run afterwards. Because isVisible
-        // is cleared here on that same thread, such a tick sees false and skips show(). It still
-        // replaces and reloads the interstitial.
+        // is cleared here on that same thread, such a tick sees false and skips show(). It keeps a
+        // loaded interstitial for the next visible tick.
         scheduler.shutdownNow();
         scheduler = null;
         isVisible = false;
