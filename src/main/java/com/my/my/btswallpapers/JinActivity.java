@@ -372,23 +372,23 @@ public class JinActivity extends AppCompatActivity implements NavigationView.OnN
     {
         // The drawer closes and true is returned for every item, even ids not handled here.
         // Returning true marks the tapped item as selected.
-        int words = item.getItemId();
-        if(words==R.id.wallpaper)
+        int id = item.getItemId();
+        if(id==R.id.wallpaper)
         {
             // The grid is already on screen. This rebuilds the adapter and scrolls back to the
             // top.
             getdata();
         }
-        else if(words==R.id.Settings)
+        else if(id==R.id.Settings)
         {
             startActivity(new Intent(this,SettingsActivity.class));
         }
-        else if(words==R.id.rate_us)
+        else if(id==R.id.rate_us)
         {
             rateme();
         }
 
-        else if(words==R.id.shere)
+        else if(id==R.id.shere)
         {
             // Shares a plain-text store link built from this app's package name. The chooser makes
             // the user pick a target app every time, even if a default is set.
@@ -400,7 +400,7 @@ public class JinActivity extends AppCompatActivity implements NavigationView.OnN
             startActivity(Intent.createChooser(share, "Share Using"));
         }
 
-        else if (words == R.id.exit) {
+        else if (id == R.id.exit) {
             final AlertDialog.Builder alert = new AlertDialog.Builder(this);
             alert.setMessage("Are you sure you want to Exit?");
             alert.setPositiveButton("yes", new DialogInterface.OnClickListener() {
