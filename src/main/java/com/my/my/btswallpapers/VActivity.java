@@ -461,10 +461,10 @@ public class VActivity extends AppCompatActivity
             // plain text, it still shows the chooser rather than opening that app directly.
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String Hi = "http://play.google.com/store/apps/details?id=" + getPackageName();
-            String Body = "Your Boday Here";
-            intent.putExtra(Intent.EXTRA_SUBJECT, Body);
-            intent.putExtra(Intent.EXTRA_TEXT, Hi);
+            String shareBody = "http://play.google.com/store/apps/details?id=" + getPackageName();
+            String shareSub = "Your Boday Here";
+            intent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+            intent.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(intent, "Share Using"));
         } else if (id == R.id.exit) {
             // Same confirmation as the options-menu exit: "yes" finishes this activity, "No"
