@@ -59,7 +59,7 @@ public class JHopeActivity extends AppCompatActivity implements NavigationView.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_j_hope);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
 
         // Clearing FLAG_FULLSCREEN keeps the status bar visible above the toolbar.
@@ -104,7 +104,7 @@ public class JHopeActivity extends AppCompatActivity implements NavigationView.O
 
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Item changes never resize the RecyclerView itself, which lets it skip a full relayout
         // when items change.
         recyclerView.setHasFixedSize(true);
@@ -269,13 +269,13 @@ public class JHopeActivity extends AppCompatActivity implements NavigationView.O
 
         // The adapter is built from list, so this must run after every add above.
         getdata();
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         // The toolbar passed here gets the drawer icon. syncState() sets that icon to match
         // whether the drawer is currently open or closed.
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(actionBarDrawerToggle);
         actionBarDrawerToggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
     @Override
@@ -356,7 +356,7 @@ public class JHopeActivity extends AppCompatActivity implements NavigationView.O
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -472,7 +472,7 @@ getdata();
             alert.show();
         }
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         drawerLayout.closeDrawer(GravityCompat.START);
 
         return true;

@@ -61,7 +61,7 @@ public class JiminActivity extends AppCompatActivity
         setContentView(R.layout.activity_jimin);
         // This local, not the toolbar field, is the one passed to setSupportActionBar and to the
         // drawer toggle below.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
 
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -105,7 +105,7 @@ public class JiminActivity extends AppCompatActivity
 
 //--------- Data ---------//
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerview);
+        recyclerView=findViewById(R.id.recyclerview);
         // This tells the RecyclerView that item changes never alter its own size, so it can skip a
         // layout pass for them.
         recyclerView.setHasFixedSize(true);
@@ -260,7 +260,7 @@ public class JiminActivity extends AppCompatActivity
         getdata();
 
         //------ category -----//
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
 
@@ -269,7 +269,7 @@ public class JiminActivity extends AppCompatActivity
         // current open or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -345,7 +345,7 @@ public class JiminActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // When the drawer is open, Back only closes it. The activity handles Back normally only
         // when the drawer is already closed.
         if (drawer.isDrawerOpen(GravityCompat.START))
@@ -492,7 +492,7 @@ public class JiminActivity extends AppCompatActivity
 
         // The drawer is closed after every item, including ones that open a dialog or another
         // activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected entry in the drawer.
         return true;

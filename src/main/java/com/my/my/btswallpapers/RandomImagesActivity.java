@@ -85,7 +85,7 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
 
         // This local variable shadows the field of the same name. Only the local instance is
         // passed to setSupportActionBar and to the drawer toggle.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
 
         // The screen keeps the status bar visible; only the secure flag below is added.
@@ -827,7 +827,7 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
         // Earlier, the adapter would get an empty list or be set on a null view.
         getdata();
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         // The toggle is tied to the same toolbar installed as the action bar, so its icon opens
         // and closes the drawer.
         ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -836,7 +836,7 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
         // drawer's current open or closed state.
         drawerToggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity receives drawer item clicks in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -925,7 +925,7 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
     public void  onBackPressed() {
         // Back first closes an open drawer, and only leaves the screen when the drawer is already
         // closed.
-        DrawerLayout drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         }
@@ -1054,7 +1054,7 @@ public class RandomImagesActivity extends AppCompatActivity implements Navigatio
 
         // The drawer closes after every item, including the ones that open a dialog or another
         // screen. Returning true marks the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
