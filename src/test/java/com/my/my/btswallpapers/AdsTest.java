@@ -49,7 +49,7 @@ public class AdsTest {
             // The visible one and the restarted one show the interstitial loaded in onCreate, once each.
             assertEquals(ads.toString(), 2, Collections.frequency(ads, "interstitial show for " + screen.getSimpleName() + " ca-app-pub-0000000000000000/0000000000"));
         }
-        // Each tick loads a fresh interstitial, and only the sixteen visible screens have a timer.
+        // Each tick replaces the ad it showed with a fresh load, and only the sixteen visible screens have a timer.
         assertEquals(ads.toString(), 16, Collections.frequency(ads, "interstitial loadAd for Application ca-app-pub-0000000000000000/0000000000"));
         assertEquals(ads.toString(), 32, ads.size());
 
